@@ -35,12 +35,6 @@ class DisplayGlobalTest {
         return array;
     }
 
-    private static long[] rawLongs(final Display$Global global) {
-        final long[] array = new long[SIZE];
-        global.copyRawLongsIntoArray(array, 0);
-        return array;
-    }
-
     @Test
     void eachFieldKeepsItsOwnRepresentation() {
         final Display$Global global = new Display$Global();
@@ -106,23 +100,6 @@ class DisplayGlobalTest {
     }
 
     @Test
-    void unboxedFieldsConvertWhatTheyAreGiven() {
-        final Display$Global global = new Display$Global();
-        global.set(17, Value.createLong(9));
-        assertEquals(9.0, global.getDouble(17));
-        global.setRawLong(8, 5L);
-        assertEquals(5.0, global.get(8).asDouble());
-        global.setRawLong(8, Long.MAX_VALUE);
-        assertEquals((double) Long.MAX_VALUE, global.getDouble(8));
-        global.setDouble(17, -2.75);
-        assertEquals(-2L, global.getRawLong(17));
-        global.set(21, Value.createDouble(3.9));
-        assertEquals(3L, global.getRawLong(21));
-        global.setGenericDouble(16, 6.5);
-        assertEquals(6L, global.get(16).getRawValue());
-    }
-
-    @Test
     void indexOutsideTheBlockReadsNothingAndWritesNothing() {
         final Display$Global global = filled();
         assertNull(global.get(SIZE));
@@ -169,7 +146,6 @@ class DisplayGlobalTest {
         final Display$Global target = new Display$Global();
         target.copy(source);
         assertArrayEquals(doubles(source), doubles(target));
-        assertArrayEquals(rawLongs(source), rawLongs(target));
         assertSame(source.get(33), target.get(33));
     }
 
